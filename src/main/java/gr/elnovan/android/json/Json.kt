@@ -24,14 +24,12 @@ inline fun <reified T> String?.toObject(): T? = if (this != null) gson.fromJson<
 fun <T> String?.toObject(type: Type): T? = if (this != null) gson.fromJson(this, type) else null
 
 internal fun getGsonBuilder(): GsonBuilder {
-    val builder = GsonBuilder()
+    return GsonBuilder()
         .registerTypeAdapter(Money::class.java, Money.JsonConverter())
         .registerTypeAdapter(Money.Cents::class.java, Money.Cents.JsonConverter())
         .registerTypeAdapter(TimeRange::class.java, TimeRange.JsonConverter())
         .registerTypeHierarchyAdapter(DateTime::class.java, DateTime.JsonConverter())
         .setPrettyPrinting()
-
-    return builder
 }
 
 /**
